@@ -1,0 +1,4 @@
+package monitorapi.reader.monitordashboard
+
+/** The domain logic of the monitordashboard reader; its views call none of it. */
+class DomainLogicRef
