@@ -65,9 +65,7 @@ object GetMonitorFlowDashboardSummaryView extends Action[GetMonitorFlowDashboard
       s"GetMonitorFlowDashboardSummaryView.Input(${if (fqFlowName == null) "fqFlowName=null" else s"fqFlowName=${fqFlowName.toString}"},${if (netName == null) "netName=null" else s"netName=${netName.toString}"},${if (teamCode == null) "teamCode=null" else s"teamCode=${teamCode.toString}"})"
   }
 
-  val conditionStatusCodeList: List[(String, Int)] = (List[(String, Int)]() ++
-    List()
-  )
+  val conditionStatusCodeList: List[(String, Int)] = List()
 
   object Input extends JsonReader[Input] {
     implicit val jsonWrites: Writes[Input] = new Writes[Input] {
